@@ -89,8 +89,8 @@ public final class EmberSweepMod implements ModInitializer {
 
 				// A new hit is built for each position so the tool acts on that campfire, not the
 				// clicked one.
-				class_3965 beforeHit = new class_3965(localHitPos, hit.method_17780(), pos, false);
-				class_1838 context = new class_1838(player, hand, beforeHit);
+				class_3965 localHit = new class_3965(localHitPos, hit.method_17780(), pos, false);
+				class_1838 context = new class_1838(player, hand, localHit);
 				tool.method_7981(context);
 
 				// Counted only if the state read after the use is still a campfire that is no
