@@ -31,7 +31,6 @@ public final class EmberSweepMod implements ModInitializer {
 				|| item == class_1802.field_8322
 				|| item == class_1802.field_8250
 				|| item == class_1802.field_22023;
-
 	}
 
 	private static boolean litCampfire(class_2680 state) {
@@ -71,12 +70,10 @@ public final class EmberSweepMod implements ModInitializer {
 			int extinguished = 0;
 
 			for (int[] offset : OFFSETS) {
-				// This runs before every position, so once it holds, the remaining offsets are
-				// skipped and not counted.
+				// Stop once the shovel has broken
 				if (tool.method_7960()) break;
 
-				// Offset {1,-1} gives the position one step along the first axis and minus one
-				// along the third, at the same height.
+				// Same height, offset along x and z
 				class_2338 pos = center.method_10069(offset[0], 0, offset[1]);
 				if (!server.method_22340(pos)) continue;
 				if (!server.method_8505(player, pos)) continue;
